@@ -1,0 +1,5 @@
+package com.soldelia.baseradio.activities
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashScreenActivity : AppCompatActivity()
